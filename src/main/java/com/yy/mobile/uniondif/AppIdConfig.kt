@@ -1,0 +1,5 @@
+package com.yy.mobile.uniondif
+
+object AppIdConfig {
+    interface AppIds
+}
