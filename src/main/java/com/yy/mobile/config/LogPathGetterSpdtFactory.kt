@@ -4,7 +4,6 @@ import com.unionyy.mobile.spdt.Spdt
 import com.unionyy.mobile.spdt.SpdtExpectToActualFactory
 import com.unionyy.mobile.spdt.annotation.LAOTIE
 import com.unionyy.mobile.spdt.annotation.MEIPAI
-import com.unionyy.mobile.spdt.annotation.SpdtFlavor
 import com.unionyy.mobile.spdt.annotation.SpdtKeep
 import com.unionyy.mobile.spdt.annotation.VIVO
 import com.unionyy.mobile.spdt.annotation.XIAOMI
@@ -14,7 +13,7 @@ class `LogPathGetter$$SpdtFactory` : SpdtExpectToActualFactory<LogPathGetter?> {
     override fun create(): LogPathGetter? {
         // Exact class equality: a subclass of a listed flavor does not match and falls through to
         // the default.
-        val flavorCls: Class<out SpdtFlavor?> = Spdt.currentFlavor().javaClass
+        val flavorCls = Spdt.currentFlavor().javaClass
         if (flavorCls == LAOTIE::class.java) {
             return TieLogPathGetter()
         } else if (flavorCls == MEIPAI::class.java) {

@@ -4,7 +4,6 @@ import com.unionyy.mobile.spdt.Spdt
 import com.unionyy.mobile.spdt.SpdtExpectToActualFactory
 import com.unionyy.mobile.spdt.annotation.LAOTIE
 import com.unionyy.mobile.spdt.annotation.MEIPAI
-import com.unionyy.mobile.spdt.annotation.SpdtFlavor
 import com.unionyy.mobile.spdt.annotation.SpdtKeep
 import com.unionyy.mobile.spdt.annotation.VIVO
 import com.unionyy.mobile.spdt.annotation.XIAOMI
@@ -19,7 +18,7 @@ class `AppIdConfig$AppIds$$SpdtFactory` : SpdtExpectToActualFactory<AppIdConfig.
     override fun create(): AppIdConfig.AppIds? {
         // Exact class comparison, so each flavor maps to one config; the branches test distinct
         // classes, so their order does not matter.
-        val flavorCls: Class<out SpdtFlavor?> = Spdt.currentFlavor().javaClass
+        val flavorCls = Spdt.currentFlavor().javaClass
         if (flavorCls == LAOTIE::class.java) {
             return LaotieAppIdConfig()
         } else if (flavorCls == XIAOMI::class.java) {
